@@ -1,0 +1,3 @@
+// Stand-in.
+package com.capacitorjs.plugins.camera;
+public class CameraPlugin extends com.getcapacitor.Plugin {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.capacitorjs.plugins.pushnotifications;
+public class PushNotificationsPlugin extends com.getcapacitor.Plugin {}

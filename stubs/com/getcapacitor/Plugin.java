@@ -1,0 +1,3 @@
+// Stand-in.
+package com.getcapacitor;
+public class Plugin {}
